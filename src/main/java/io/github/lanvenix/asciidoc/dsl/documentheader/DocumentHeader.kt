@@ -21,24 +21,24 @@ class DocumentHeader : Element {
     }
 
     fun author(init: Author.() -> Unit): Author {
-        val it = Author()
-        it.init()
-        this.author = it
+        val author = Author()
+        author.init()
+        this.author = author
 
-        return it
+        return author
     }
 
     fun revision(init: Revision.() -> Unit): Revision {
-        val it = Revision()
-        it.init()
-        this.revision = it
+        val revision = Revision()
+        revision.init()
+        this.revision = revision
 
-        return it
+        return revision
     }
 
     fun metadata(pair: () -> Pair<String, String>): Metadata {
-        val it = pair()
-        val metadata = Metadata(it.first, it.second)
+        val entry = pair()
+        val metadata = Metadata(entry.first, entry.second)
         this.metadata.add(metadata)
 
         return metadata
